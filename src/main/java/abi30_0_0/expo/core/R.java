@@ -1,0 +1,6 @@
+package abi30_0_0.expo.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package abi30_0_0.expo.interfaces.constants;
+
+public final class R {
+  private R() {
+  }
+}
