@@ -5,7 +5,7 @@ public class YogaMeasureOutput {
    * Packs width into the high 32 bits and height into the low 32, as raw float bits.
    */
   public static long make(float right, float top) {
-    return ((long) Float.floatToRawIntBits(right))<<32 | Float.floatToRawIntBits(top);
+    return ((long) Float.floatToRawIntBits(right))<<32 | (Float.floatToRawIntBits(top) & 0xffffffffL);
   }
 
   public static long make(int right, int top) {

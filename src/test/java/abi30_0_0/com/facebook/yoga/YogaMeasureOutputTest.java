@@ -7,9 +7,9 @@ import org.junit.Test;
 public class YogaMeasureOutputTest {
   @Test
   public void makeFloatReadsBackWidthAndHeight() {
-    long measurement = YogaMeasureOutput.make(10.5f, 2.25f);
+    long measurement = YogaMeasureOutput.make(10.5f, -2.25f);
     assertEquals(10.5f, YogaMeasureOutput.getWidth(measurement), 0f);
-    assertEquals(2.25f, YogaMeasureOutput.getHeight(measurement), 0f);
+    assertEquals(-2.25f, YogaMeasureOutput.getHeight(measurement), 0f);
   }
 
   @Test
