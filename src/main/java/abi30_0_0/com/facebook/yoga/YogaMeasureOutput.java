@@ -4,13 +4,13 @@ public class YogaMeasureOutput {
   /**
    * Packs width into the high 32 bits and height into the low 32, as raw float bits.
    */
-  public static long make(float right, float top) {
-    return ((long) Float.floatToRawIntBits(right))<<32 | (Float.floatToRawIntBits(top) & 0xffffffffL);
+  public static long make(float width, float height) {
+    return ((long) Float.floatToRawIntBits(width))<<32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
   }
 
-  public static long make(int right, int top) {
+  public static long make(int width, int height) {
     // Ints above 2^24 lose precision when converted to float.
-    return YogaMeasureOutput.make((float) right, (float) top);
+    return YogaMeasureOutput.make((float) width, (float) height);
   }
 
   public static float getWidth(long measurement) {
